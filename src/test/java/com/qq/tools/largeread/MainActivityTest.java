@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -38,10 +39,10 @@ public class MainActivityTest {
     }
 
     /** The app's start, and what a tap on the tools home row with this id launches. */
-    static <T extends Activity> T open(Class<T> activity, int row) {
+    static <T extends Activity> ActivityController<T> open(Class<T> activity, int row) {
         Intent intent = shadowOf(tap(Robolectric.setupActivity(MainActivity.class), row)).getNextStartedActivity();
         assertEquals(activity.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
     }
 
     @Test
