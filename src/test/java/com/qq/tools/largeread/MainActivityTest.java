@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,11 +22,14 @@ import com.qq.tools.largeread.activity.DetailActivity;
 import com.qq.tools.largeread.activity.MainActivity;
 import com.qq.tools.largeread.activity.RelativesCallCalculatorActivity;
 import com.qq.tools.largeread.activity.ValueConversionActivity;
+import com.qq.tools.largeread.databinding.FlowerTypeItemLayoutBinding;
+import com.qq.tools.largeread.databinding.IncludeShiciLayoutBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,14 @@ public class MainActivityTest {
         MainActivity main = tap(Robolectric.setupActivity(MainActivity.class), R.id.ll_light);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         assertTrue(main.findViewById(R.id.flash_lamp_layout).isShown());
+    }
+
+    @Test
+    public void bindingsThatNoScreenInflatesBindTheirLayouts() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        assertEquals(View.GONE, IncludeShiciLayoutBinding.inflate(inflater).getRoot().getVisibility());
+        FlowerTypeItemLayoutBinding cell = FlowerTypeItemLayoutBinding.inflate(inflater);
+        assertEquals(cell.getRoot(), cell.itemTitle.getParent());
     }
 
     @Test
