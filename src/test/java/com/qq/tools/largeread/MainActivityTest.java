@@ -98,7 +98,8 @@ public class MainActivityTest {
         View second = grid.getChildAt(1);
         assertEquals(first.getTop(), grid.getChildAt(2).getTop());
         assertNotEquals(first.getTop(), grid.getChildAt(3).getTop());
-        assertNotEquals(second.getBackground().getConstantState(), grid.getChildAt(2).getBackground().getConstantState());
+        assertNotEquals(second.getBackground().getConstantState(),
+                grid.getChildAt(2).getBackground().getConstantState());
 
         second.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

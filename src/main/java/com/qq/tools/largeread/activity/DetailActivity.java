@@ -22,7 +22,8 @@ public class DetailActivity extends Activity {
         BaseModel model = (BaseModel) getIntent().getSerializableExtra("data");
         binding.appTitleBar.setText(model.getName());
         if (getIntent().getIntExtra("type", 0) == 1) {
-            IncludeKnowledgeLayouBinding knowledge = IncludeKnowledgeLayouBinding.bind(findViewById(R.id.knowledge_layout));
+            IncludeKnowledgeLayouBinding knowledge =
+                    IncludeKnowledgeLayouBinding.bind(findViewById(R.id.knowledge_layout));
             knowledge.knowledgeLayout.setVisibility(View.VISIBLE);
             knowledge.detailContent.setText(model.getContent());
         }

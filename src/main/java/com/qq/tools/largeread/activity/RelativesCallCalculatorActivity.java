@@ -63,14 +63,15 @@ public class RelativesCallCalculatorActivity extends Activity {
         });
         binding.btnEq.setOnClickListener(v -> binding.tvResults.setText(title(chain, binding.swSex.isChecked())));
         binding.btnEach.setOnClickListener(v -> {
-            // Each step turned round, from the last person back to me, as the person it leads to sees it.
+            // Each step turned round, from the last person back to me: the person a step back lands on has
+            // the sex of the key before it, or of sw_sex for me.
             List<Integer> back = new ArrayList<>();
             for (int i = chain.size() - 1; i >= 0; i--) {
                 boolean female = i == 0 ? binding.swSex.isChecked() : chain.get(i - 1) % 2 == 1;
                 back.add(INVERSE[chain.get(i) / 2] * 2 + (female ? 1 : 0));
             }
-            boolean theirSex = chain.isEmpty() ? binding.swSex.isChecked() : chain.get(chain.size() - 1) % 2 == 1;
-            binding.tvResults.setText(title(back, theirSex));
+            boolean theyAreFemale = chain.isEmpty() ? binding.swSex.isChecked() : chain.get(chain.size() - 1) % 2 == 1;
+            binding.tvResults.setText(title(back, theyAreFemale));
         });
         binding.ivBack.setOnClickListener(v -> finish());
     }

@@ -79,14 +79,16 @@ public class ValueConversionActivity extends Activity {
         Button[] digits = {binding.btn0, binding.btn1, binding.btn2, binding.btn3, binding.btn4,
                 binding.btn5, binding.btn6, binding.btn7, binding.btn8, binding.btn9};
         for (Button digit : digits) {
-            digit.setOnClickListener(v -> setValue(value().equals("0") ? digit.getText().toString() : value() + digit.getText()));
+            digit.setOnClickListener(v ->
+                    setValue(value().equals("0") ? digit.getText().toString() : value() + digit.getText()));
         }
         binding.btnPt.setOnClickListener(v -> {
             if (!value().contains(".")) {
                 setValue(value() + ".");
             }
         });
-        binding.ivDel.setOnClickListener(v -> setValue(value().length() > 1 ? value().substring(0, value().length() - 1) : "0"));
+        binding.ivDel.setOnClickListener(v ->
+                setValue(value().length() > 1 ? value().substring(0, value().length() - 1) : "0"));
         binding.btnClr.setOnClickListener(v -> setValue("0"));
         binding.ivBack.setOnClickListener(v -> finish());
         convert();

@@ -27,7 +27,8 @@ public class ChaosCompassView extends View {
      */
     public void setDirection(float degrees) {
         direction = (degrees % 360 + 360) % 360;
-        setContentDescription(DIRECTIONS[(int) ((direction + 22.5f) / 45) % 8] + " " + Math.round(direction) % 360 + "°");
+        setContentDescription(
+                DIRECTIONS[(int) ((direction + 22.5f) / 45) % 8] + " " + Math.round(direction) % 360 + "°");
         invalidate();
     }
 
