@@ -45,6 +45,12 @@ public class NewClassifyFragmentTest {
         throw new AssertionError("no lights page");
     }
 
+    /** The lights page on a device whose one camera has a torch. */
+    private static View lightsWithCamera() {
+        cameras().addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        return lights();
+    }
+
     private static void tap(View page, int id) {
         page.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,8 +70,7 @@ public class NewClassifyFragmentTest {
 
     @Test
     public void torchRowTurnsTheTorchOnAndOff() {
-        cameras().addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        View page = lights();
+        View page = lightsWithCamera();
         tap(page, R.id.flash_lamp_layout);
         assertTrue(cameras().getTorchMode("0"));
         assertTrue(page.findViewById(R.id.flash_lamp_layout).isSelected());
@@ -76,8 +81,7 @@ public class NewClassifyFragmentTest {
 
     @Test
     public void sosBlinksInItsRhythmUntilTappedAgain() {
-        cameras().addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        View page = lights();
+        View page = lightsWithCamera();
         tap(page, R.id.flash_lamp_layout);
         tap(page, R.id.sos_layout);
         TextView text = page.findViewById(R.id.sos_tv);
