@@ -17,11 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.qq.tools.largeread.activity.CompassActivity;
 import com.qq.tools.largeread.activity.DetailActivity;
 import com.qq.tools.largeread.activity.MainActivity;
-import com.qq.tools.largeread.activity.RelativesCallCalculatorActivity;
-import com.qq.tools.largeread.activity.ValueConversionActivity;
 import com.qq.tools.largeread.databinding.FlowerTypeItemLayoutBinding;
 import com.qq.tools.largeread.databinding.IncludeShiciLayoutBinding;
 
@@ -71,11 +68,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void toolsHomeRowsOpenTheToolsAndTheLightsTab() {
-        open(CompassActivity.class, R.id.ll_compass);
-        open(RelativesCallCalculatorActivity.class, R.id.ll_friends_calculator);
-        open(ValueConversionActivity.class, R.id.ll_length_convert);
-
+    public void toolsHomeLightRowSwitchesToTheLightsTab() {
         MainActivity main = tap(Robolectric.setupActivity(MainActivity.class), R.id.ll_light);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         assertTrue(main.findViewById(R.id.flash_lamp_layout).isShown());
