@@ -2,6 +2,7 @@ package com.qq.tools.largeread;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,9 @@ public class MainActivityTest {
         assertNotEquals(first.getTop(), grid.getChildAt(3).getTop());
         assertNotEquals(second.getBackground().getConstantState(),
                 grid.getChildAt(2).getBackground().getConstantState());
+        RecyclerView.Adapter adapter = grid.getAdapter();
+        adapter.bindViewHolder(grid.getChildViewHolder(grid.getChildAt(4)), 3);
+        assertNull(grid.getChildAt(4).getBackground());
 
         second.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -49,6 +49,7 @@ public class FlowerTypeAdapter extends RecyclerView.Adapter<FlowerTypeAdapter.Fl
     public void onBindViewHolder(@NonNull FlowerTypeHolder holder, int position) {
         // bindData looks up itemLayout, so it has to run before the background is set below.
         holder.bindData(data.get(position),position);
+        holder.itemLayout.setBackgroundResource(0);
         //实现每行隔行换色
         for(int i=1;i<data.size();i=i+3){
             curPosition=i;
@@ -56,8 +57,7 @@ public class FlowerTypeAdapter extends RecyclerView.Adapter<FlowerTypeAdapter.Fl
                 holder.itemLayout.setBackgroundResource(R.mipmap.hyrs_flower_type_two);
             }
         }
-        // Positions 2, 5, 8… get the "three" background. Positions 0, 3, 6… get no background call
-        // in this method.
+        // Positions 2, 5, 8… get the "three" background. Positions 0, 3, 6… keep the cleared one.
         for(int i=2;i<data.size();i=i+3){
             curThreePosition=i;
             if(position==curThreePosition){
