@@ -27,7 +27,6 @@ public class FlowerTypeAdapter extends RecyclerView.Adapter<FlowerTypeAdapter.Fl
      * Null until setData is called, and getItemCount then reports 0 rows.
      */
     private List<BaseModel> data;
-    int curPosition,curThreePosition;
 
     /**
      * Stores the list reference as given; nothing here notifies the RecyclerView, so callers
@@ -52,15 +51,13 @@ public class FlowerTypeAdapter extends RecyclerView.Adapter<FlowerTypeAdapter.Fl
         holder.itemLayout.setBackgroundResource(0);
         //实现每行隔行换色
         for(int i=1;i<data.size();i=i+3){
-            curPosition=i;
-            if(position==curPosition){
+            if(position==i){
                 holder.itemLayout.setBackgroundResource(R.mipmap.hyrs_flower_type_two);
             }
         }
         // Positions 2, 5, 8… get the "three" background. Positions 0, 3, 6… keep the cleared one.
         for(int i=2;i<data.size();i=i+3){
-            curThreePosition=i;
-            if(position==curThreePosition){
+            if(position==i){
                 holder.itemLayout.setBackgroundResource(R.mipmap.hyrs_flower_type_three);
             }
         }
