@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Starts the app and taps the view with this id, as a user would. */
+    /** Taps the view with this id, as a user would, and runs what the tap posts. */
     static MainActivity tap(MainActivity main, int id) {
         main.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
