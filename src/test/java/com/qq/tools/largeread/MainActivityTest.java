@@ -94,8 +94,7 @@ public class MainActivityTest {
         assertNotEquals(first.getTop(), grid.getChildAt(3).getTop());
         assertNotEquals(second.getBackground().getConstantState(),
                 grid.getChildAt(2).getBackground().getConstantState());
-        RecyclerView.Adapter adapter = grid.getAdapter();
-        adapter.bindViewHolder(grid.getChildViewHolder(grid.getChildAt(4)), 3);
+        grid.getAdapter().bindViewHolder(grid.getChildViewHolder(grid.getChildAt(4)), 3);
         assertNull(grid.getChildAt(4).getBackground());
 
         second.performClick();
